@@ -1,8 +1,11 @@
 package movi.componentes;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import movi.componentes.bdconcessionaria.DBConcessionaria;
 import movi.componentes.objetos.ButtonTab;
 
 import org.junit.Test;
@@ -11,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Example of a caller, run with mvn -q test -Dtest=Exemplo: a row of three tabs, one clicked.
+ * Example of a caller, run with mvn -q test -Dtest=Exemplo: a row of three tabs, one clicked, then
+ * the app's database opened through DBConcessionaria.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Exemplo {
@@ -43,6 +47,15 @@ public class Exemplo {
             TextView lbl = (TextView) tab.content.getChildAt(1);
             System.out.printf("%-8s cor #%06X %s%n", lbl.getText(), lbl.getCurrentTextColor() & 0xFFFFFF,
                     lbl.getTypeface().getStyle() == android.graphics.Typeface.BOLD ? "negrito" : "normal");
+        }
+
+        SQLiteDatabase bd = new DBConcessionaria(app.ctx).getWritableDatabase();
+        System.out.println("Banco na versao " + bd.getVersion() + ", tabelas:");
+        try (Cursor c = bd.rawQuery("select name from sqlite_master where type = 'table'"
+                + " and name <> 'android_metadata' order by name", null)) {
+            while (c.moveToNext()) {
+                System.out.println("  " + c.getString(0));
+            }
         }
     }
 }
