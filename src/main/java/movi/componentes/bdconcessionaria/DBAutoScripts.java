@@ -51,7 +51,8 @@ public class DBAutoScripts {
      * source order, so an install at version 30 runs the blocks for 30 through 41. Each block may
      * rely on what the earlier ones created or altered, so blocks must stay in ascending order.
      * The create getters return the current schema rather than the one of the version being
-     * upgraded, so a table created here already has every column its getter lists.
+     * upgraded, so a table created here already has every column its getter lists, and a later
+     * alter table add of such a column runs only when the table was not created in this upgrade.
      */
     public static void UpgradeDataBase(SQLiteDatabase bd, int versaoanterior) {
         // Versions 0 and 1 create CHAT_CAPA and CHAT_ITEM here. The later drops use drop table
@@ -83,7 +84,8 @@ public class DBAutoScripts {
         if (versaoanterior <= 6) {
             bd.execSQL("alter table GER_NOTIFICACAO add ID_EMPRESA integer;");
         }
-        if (versaoanterior <= 7) {
+        // GER_DEPARTAMENTO created at 3 already has TIPO and the ID_HORARIO columns of 15.
+        if (versaoanterior <= 7 && versaoanterior > 3) {
             bd.execSQL("alter table GER_DEPARTAMENTO add TIPO integer;");
         }
         if (versaoanterior <= 8) {
@@ -120,9 +122,11 @@ public class DBAutoScripts {
         if (versaoanterior <= 15) {
             bd.execSQL(getCreateGER_HORARIO());
 
-            bd.execSQL("alter table GER_DEPARTAMENTO add ID_HORARIO_SEMANA integer;");
-            bd.execSQL("alter table GER_DEPARTAMENTO add ID_HORARIO_SABADO integer;");
-            bd.execSQL("alter table GER_DEPARTAMENTO add ID_HORARIO_DOMINGO integer;");
+            if (versaoanterior > 3) {
+                bd.execSQL("alter table GER_DEPARTAMENTO add ID_HORARIO_SEMANA integer;");
+                bd.execSQL("alter table GER_DEPARTAMENTO add ID_HORARIO_SABADO integer;");
+                bd.execSQL("alter table GER_DEPARTAMENTO add ID_HORARIO_DOMINGO integer;");
+            }
         }
         if (versaoanterior <= 16) {
             // CHAT_ITEM is dropped and recreated here and again at 23, 36, 38 and 41, and its rows
@@ -221,7 +225,8 @@ public class DBAutoScripts {
         if (versaoanterior <= 39) {
             bd.execSQL("delete from CHAT_ITEM");
         }
-        if (versaoanterior <= 40) {
+        // VEI_INTERESSE created at 35 already has CHAVE.
+        if (versaoanterior <= 40 && versaoanterior > 35) {
             bd.execSQL("alter table VEI_INTERESSE add CHAVE text;");
         }
         if (versaoanterior <= 41) {
