@@ -46,14 +46,14 @@ public class ButtonTab {
 
         img = new ExtendedImageView(this.app.ctx,null);
         LinearLayout.LayoutParams llImg = new LinearLayout.LayoutParams(this.app.ut.UnitDPtoInt(30),this.app.ut.UnitDPtoInt(30));
-        llImg.gravity = android.view.Gravity.CENTER_HORIZONTAL;
+        llImg.gravity = Gravity.CENTER_HORIZONTAL;
         img.setImageResource(aIcon);
         img.setTintColor(Color.BLACK);
         content.addView(img,llImg);
 
         lbl = new TextView(this.app.ctx);
         LinearLayout.LayoutParams llTx = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
-        llTx.gravity = android.view.Gravity.CENTER_HORIZONTAL;
+        llTx.gravity = Gravity.CENTER_HORIZONTAL;
         lbl.setGravity(Gravity.CENTER_HORIZONTAL);
         this.app.FonteNormal(lbl,14);
         lbl.setText(aCaption);
